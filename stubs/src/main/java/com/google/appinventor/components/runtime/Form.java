@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import gnu.mapping.Symbol;
+
 public class Form extends Activity implements Component, ComponentContainer {
   private static Form activeForm;
   private LinearLayout layout;
@@ -32,6 +34,11 @@ public class Form extends Activity implements Component, ComponentContainer {
   /** Receives an event that a component registered under componentName fired; true when handled. */
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     return false;
+  }
+
+  /** What the form's environment binds to name; false where the form binds nothing. */
+  public Object lookupInFormEnvironment(Symbol name) {
+    return Boolean.FALSE;
   }
 
   @Override

@@ -1,0 +1,28 @@
+// Stand-in for App Inventor's component runtime: a button that fires Click when clicked.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class Button extends AndroidViewComponent {
+  private final android.widget.Button view;
+
+  public Button(ComponentContainer container) {
+    super(container);
+    view = new android.widget.Button(container.$context());
+    view.setOnClickListener(clicked -> Click());
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  public void Text(String text) {
+    view.setText(text);
+  }
+
+  public void Click() {
+    EventDispatcher.dispatchEvent(this, "Click");
+  }
+}
