@@ -6,6 +6,7 @@ package com.google.appinventor.components.runtime;
 import android.graphics.BitmapFactory;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import java.io.IOException;
@@ -19,6 +20,8 @@ public class ImageSprite extends AndroidViewComponent {
     super(container);
     density = container.$form().getResources().getDisplayMetrics().density;
     view = new ImageView(container.$context());
+    view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+        ViewGroup.LayoutParams.WRAP_CONTENT));
     view.setOnTouchListener((touched, event) -> {
       if (event.getActionMasked() == MotionEvent.ACTION_UP) {
         Touched((view.getX() + event.getX()) / density, (view.getY() + event.getY()) / density);
