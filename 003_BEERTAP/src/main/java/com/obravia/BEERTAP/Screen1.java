@@ -49,12 +49,13 @@ public class Screen1 extends Form {
   static final int ARGS1 = 4097;
   static final int ARGS2 = 8194;
   static final int ARGS4 = 16388;
+  static final int ARGS1TO2 = 8193;
 
   // The form procedures: Scheme name, selector in Screen1$frame, argument count.
   static final Object[][] FORM_PROCEDURES = {
     {"android-log-form", 12, ARGS1},
     {"add-to-form-environment", 13, ARGS2},
-    {"lookup-in-form-environment", 14, 8193},
+    {"lookup-in-form-environment", 14, ARGS1TO2},
     {"is-bound-in-form-environment", 16, ARGS1},
     {"add-to-global-var-environment", 17, ARGS2},
     {"add-to-events", 18, ARGS2},
