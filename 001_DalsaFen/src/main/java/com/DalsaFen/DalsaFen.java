@@ -147,10 +147,12 @@ public class  DalsaFen extends AndroidNonvisibleComponent {
          Tables(table, xs, ys, colores);
 
 
-         // After the loop, x and y hold the last pointer's coordinates, so the cases below use
-         // that pointer, which need not be the one at index.
+         // After the loop, x and y hold the last pointer's coordinates, so the DOWN, UP and MOVE cases
+         // below use that pointer; the pointer cases read the changed pointer at index again.
          switch (actionNumber) {
            case MotionEvent.ACTION_POINTER_DOWN:
+             x = (int) event.getX(index);
+             y = (int) event.getY(index);
              xn = x - ((x - (int) event.getX(0)) / densitycuadrado);
              yn = y - ((y - (int) event.getY(0)) / densitycuadrado);
              rawX = xn + horizontal;
@@ -160,6 +162,8 @@ public class  DalsaFen extends AndroidNonvisibleComponent {
              PointerDown(xn / den, yn / den, rawX/den, rawY/den, index, pointerId);
              break;
            case MotionEvent.ACTION_POINTER_UP:
+             x = (int) event.getX(index);
+             y = (int) event.getY(index);
              xn = x - ((x - (int) event.getX(0)) / densitycuadrado);
              yn = y - ((y - (int) event.getY(0)) / densitycuadrado);
              rawX = xn + horizontal;

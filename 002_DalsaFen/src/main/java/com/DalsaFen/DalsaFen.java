@@ -123,7 +123,7 @@ public class DalsaFen extends AndroidNonvisibleComponent{
             Tables(table,xs,ys,colores);
             // After the loop, x and y hold the last pointer in the event, not the one at the
             // action index. DOWN and MOVE report those values, while index and pointerId still
-            // refer to the action pointer.
+            // refer to the action pointer; the pointer cases read the pointer at index again.
             switch (event.getActionMasked()) {
                 case MotionEvent.ACTION_DOWN: {
                     canvas.DrawPoint(x/den, y/den);
@@ -147,6 +147,8 @@ public class DalsaFen extends AndroidNonvisibleComponent{
                     break;
                 }
                 case MotionEvent.ACTION_POINTER_DOWN:{
+                    x = (int)event.getX(index);
+                    y = (int)event.getY(index);
                     xn = x - (x - (int) event.getX(0))/densitycuadrado;
                     yn = y - (y - (int) event.getY(0))/densitycuadrado;
                     rawX = xn + horizontal;
@@ -156,6 +158,8 @@ public class DalsaFen extends AndroidNonvisibleComponent{
                     break;
                 }
                 case MotionEvent.ACTION_POINTER_UP:{
+                    x = (int)event.getX(index);
+                    y = (int)event.getY(index);
                     xn = x - (x - (int) event.getX(0))/densitycuadrado;
                     yn = y - (y - (int) event.getY(0))/densitycuadrado;
                     rawX = xn + horizontal;

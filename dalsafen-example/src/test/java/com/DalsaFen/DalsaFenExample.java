@@ -2,7 +2,6 @@ package com.DalsaFen;
 
 import android.view.InputDevice;
 import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.appinventor.components.runtime.Canvas;
@@ -58,12 +57,8 @@ public class DalsaFenExample extends Form {
    * and the first.
    */
   void playGesture() {
-    ViewGroup layout = (ViewGroup) arrangement.getView();
-    View overlay = layout.getChildAt(layout.getChildCount() - 1);
-    int[] at = new int[2];
-    overlay.getLocationInWindow(at);
-    float[][] down = {{at[0] + 100, at[1] + 200}, {at[0] + 300, at[1] + 120}};
-    float[][] moved = {{at[0] + 110, at[1] + 210}, {at[0] + 320, at[1] + 140}};
+    float[][] down = {{100, 200}, {300, 120}};
+    float[][] moved = {{110, 210}, {320, 140}};
     int second = 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
     touch(MotionEvent.ACTION_DOWN, down[0]);
     touch(MotionEvent.ACTION_POINTER_DOWN | second, down);
@@ -72,7 +67,11 @@ public class DalsaFenExample extends Form {
     touch(MotionEvent.ACTION_UP, moved[0]);
   }
 
-  private void touch(int action, float[]... fingers) {
+  /** Sends one touch event to the overlay, with the fingers in pointer id order at points in its pixels. */
+  void touch(int action, float[]... fingers) {
+    ViewGroup layout = (ViewGroup) arrangement.getView();
+    int[] at = new int[2];
+    layout.getChildAt(layout.getChildCount() - 1).getLocationInWindow(at);
     MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[fingers.length];
     MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[fingers.length];
     for (int id = 0; id < fingers.length; id++) {
@@ -80,8 +79,8 @@ public class DalsaFenExample extends Form {
       properties[id].id = id;
       properties[id].toolType = MotionEvent.TOOL_TYPE_FINGER;
       coords[id] = new MotionEvent.PointerCoords();
-      coords[id].x = fingers[id][0];
-      coords[id].y = fingers[id][1];
+      coords[id].x = at[0] + fingers[id][0];
+      coords[id].y = at[1] + fingers[id][1];
     }
     MotionEvent event = MotionEvent.obtain(0, 0, action, fingers.length, properties, coords, 0, 0, 1, 1, 0, 0,
         InputDevice.SOURCE_TOUCHSCREEN, 0);
