@@ -125,7 +125,7 @@ public class  DalsaFen extends AndroidNonvisibleComponent {
            yn = y - ((y - (int) event.getY(0)) / densitycuadrado);
            // Each entry is "x:y" in density-independent units, as floats; xs and ys below use the
            // integer divisor den instead.
-           table = table + (float) xn / density + ":" + (float) yn / density + ",";
+           table = table + xn / density + ":" + yn / density + ",";
 
            xs = xs + xn / den + ",";
            ys = ys + yn / den + ",";

@@ -83,7 +83,6 @@ public class DalsaFen extends AndroidNonvisibleComponent{
         public boolean onTouch(View v, MotionEvent event) {
             int index = event.getActionIndex();
             int pointerId = event.getPointerId(index);
-            int action = event.getActionMasked();
             x = (int)event.getX(index);
             y = (int)event.getY(index);
             // rawX and rawY are taken from the pointer that caused this event, before the loop
