@@ -114,7 +114,7 @@ public class Screen1$frame extends ModuleBody {
     case 14:
       // Only selectors 14, 16 and 23 check the argument's type here. Every other one-argument
       // selector accepts any object.
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -126,7 +126,7 @@ public class Screen1$frame extends ModuleBody {
       // argument 4.
       return -786431;
     case 16:
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -147,7 +147,7 @@ public class Screen1$frame extends ModuleBody {
     case 23:
       // This check requires a Screen1, while apply1 passes the argument to processException as a
       // plain Object.
-      if ((paramObject instanceof Screen1))
+      if (paramObject instanceof Screen1)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -316,7 +316,7 @@ public class Screen1$frame extends ModuleBody {
     switch (paramModuleMethod.selector)
     {
     case 13:
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -328,7 +328,7 @@ public class Screen1$frame extends ModuleBody {
       // type-checked.
       return -786431;
     case 14:
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -338,7 +338,7 @@ public class Screen1$frame extends ModuleBody {
       }
       return -786431;
     case 17:
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -491,16 +491,16 @@ public class Screen1$frame extends ModuleBody {
       // These type tests (Screen1, Component, String, String) differ from the casts apply4
       // performs (Component, String, String, Object[]). Changing either side changes which calls
       // get through.
-      if ((paramObject1 instanceof Screen1))
+      if (paramObject1 instanceof Screen1)
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if (paramObject2 instanceof Component)
         {
           paramCallContext.value2 = paramObject2;
-          if ((paramObject3 instanceof String))
+          if (paramObject3 instanceof String)
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if (paramObject4 instanceof String)
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;
